@@ -1,0 +1,7 @@
+package net.obroren.ticino.processing;
+
+/**
+ * represents a task
+ */
+public interface IAction extends IProcedure<Void> {
+}
